@@ -46,7 +46,7 @@ public class Example {
     }
   };
 
-  /** Sends resp to the app's activity as WeChat does, lets Android start that activity, prints whether it closed. */
+  /** Sends resp as WeChat does, lets Android start the activity, and prints whether it closed. */
   static Activity reply(BaseResp resp, String activity) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).checkActivities(true);
